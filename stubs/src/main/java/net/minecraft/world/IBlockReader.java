@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.16's IBlockReader: what reads the blocks of a world.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader
+{
+	BlockState func_180495_p(BlockPos pos);
+}
