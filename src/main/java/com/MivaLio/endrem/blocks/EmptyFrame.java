@@ -90,7 +90,7 @@ public class EmptyFrame extends Block
 	public EmptyFrame(){
 		super(Properties.func_200945_a(
 				Material.field_151576_e)
-				.func_200948_a(-1.0F, -1.0F)
+				.func_200948_a(-1.0F, 3600000.0F)
 				.func_200947_a(SoundType.field_185858_k)
 				.harvestLevel(-1)
 				.harvestTool(ToolType.PICKAXE));	

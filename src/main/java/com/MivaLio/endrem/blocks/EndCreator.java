@@ -97,7 +97,7 @@ public class EndCreator extends Block
 	{
 		super(AbstractBlock.Properties.func_200945_a(
 				Material.field_151573_f)
-				.func_200948_a(-1.0F, -1.0F)
+				.func_200948_a(-1.0F, 3600000.0F)
 				.func_200947_a(SoundType.field_185858_k)
 				.harvestLevel(-1)
 				.harvestTool(ToolType.PICKAXE));

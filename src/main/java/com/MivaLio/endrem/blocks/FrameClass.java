@@ -68,7 +68,7 @@ public class FrameClass extends Block
 	{		
 		super(AbstractBlock.Properties.func_200945_a(
 				Material.field_151567_E)
-				.func_200948_a(-1.0F, -1.0F)
+				.func_200948_a(-1.0F, 3600000.0F)
 				.func_200947_a(SoundType.field_185851_d)
 				.harvestLevel(-1)
 				.harvestTool(ToolType.PICKAXE));

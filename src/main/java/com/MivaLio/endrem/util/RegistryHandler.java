@@ -61,7 +61,7 @@ public class RegistryHandler
 	// What the End Creator becomes once it has opened a portal; no player places it.
 	public static final RegistryObject<Block> END_CREATOR_ACTIVATED = BLOCKS.register("end_creator_activated", () -> new Block(AbstractBlock.Properties.func_200945_a(
 			Material.field_151573_f)
-			.func_200948_a(-1.0F, -1.0F)));
+			.func_200948_a(-1.0F, 3600000.0F)));
 
 	private static RegistryObject<Item> registerItem(String name){return ITEMS.register(name, () -> new Item(new Item.Properties()));}
 
