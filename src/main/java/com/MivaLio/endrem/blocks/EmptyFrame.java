@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -60,7 +59,7 @@ public class EmptyFrame extends Block
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context){
 		// All four shapes are built the same, so facing does not change the outline. Any value
 		// other than the four listed gets the north shape.
-		switch((Direction)state.func_177229_b(FACING)){
+		switch(state.func_177229_b(FACING)){
 		case NORTH:
 			return SHAPE_N;
 		case SOUTH:

@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -65,7 +64,7 @@ public class EndCreator extends Block
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context){
-		switch((Direction)state.func_177229_b(FACING)){
+		switch(state.func_177229_b(FACING)){
 		case SOUTH:
 			return SHAPE_S;
 		case NORTH:
@@ -120,13 +119,8 @@ public class EndCreator extends Block
 					int b01 = 0;
 					int a01 = 0; 
 					
-					Direction NORTH = Direction.NORTH;
-					Direction SOUTH = Direction.SOUTH;
-					Direction WEST = Direction.WEST;			
-					Direction EAST = Direction.EAST;
-					
 					// Offset of the portal area's corner relative to this block
-					switch((Direction)state.func_177229_b(FACING)){
+					switch(state.func_177229_b(FACING)){
 					// The area lies on the side opposite FACING. For example, at (10,64,10) facing
 					// SOUTH it covers x 9..11 and z 7..9.
 					case SOUTH:

@@ -9,7 +9,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -50,7 +49,7 @@ public class FrameClass extends Block
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext selectionContext){
 		// Any facing other than the four listed gets the north shape.
-		switch((Direction)state.func_177229_b(FACING)){
+		switch(state.func_177229_b(FACING)){
 		case SOUTH:
 			return SHAPE_S;
 		case NORTH:
