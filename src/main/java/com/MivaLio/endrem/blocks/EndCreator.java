@@ -114,44 +114,43 @@ public class EndCreator extends Block
 				// Nothing is placed or used unless DetectPortal.DetectionOfPortal returns true.
 				if(DetectPortal.DetectionOfPortal(worldIn,pos)){
 
-					// b01 is the start of the x range and a01 is the start of the z range. Each
-					// range covers three blocks.
-					int b01 = 0;
-					int a01 = 0; 
+					// The start of the x range and of the z range; each range covers three blocks.
+					int xStart = 0;
+					int zStart = 0; 
 					
 					// Offset of the portal area's corner relative to this block
 					switch(state.func_177229_b(FACING)){
 					// The area lies on the side opposite FACING. For example, at (10,64,10) facing
 					// SOUTH it covers x 9..11 and z 7..9.
 					case SOUTH:
-						b01 = -1;
-						a01 = -3;
+						xStart = -1;
+						zStart = -3;
 						break;
 
 					case WEST:
-						b01 = 1;
-						a01 = -1;
+						xStart = 1;
+						zStart = -1;
 						break;	
 
 					case EAST:
-						b01 = -3;
-						a01 = -1;
+						xStart = -3;
+						zStart = -1;
 						break;	
 					// NORTH and any other value use the area toward positive z: x -1..1, z 1..3.
 					default:
 					    // For NORTH Block
-						b01 = -1;
-						a01 = 1;
+						xStart = -1;
+						zStart = 1;
 
 					}
 
 					// Fill the 3x3 area with end portal blocks
-					for(int a = b01; a <= b01+2; a++) {
+					for(int x = xStart; x <= xStart+2; x++) {
 						// One axis range never includes 0, so the fill never covers pos. It stays
 						// at the same y as this block.
-						for(int b = a01; b <= a01+2; b++) {	
+						for(int z = zStart; z <= zStart+2; z++) {	
 
-							worldIn.func_175656_a(pos.func_177982_a(a, 0, b), Blocks.field_150384_bq.func_176223_P());
+							worldIn.func_175656_a(pos.func_177982_a(x, 0, z), Blocks.field_150384_bq.func_176223_P());
 
 						}
 					}

@@ -16,10 +16,10 @@ public class DetectPortal
 	public static boolean DetectionOfPortal(World worldIn, BlockPos pos){
 		Direction facing = worldIn.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D);
 		BlockPos centre = pos.func_177982_a(-2 * facing.func_82601_c(), 0, -2 * facing.func_82599_e());
-		for(int a = -2; a <= 2; a++) {
-			for(int b = -2; b <= 2; b++) {
-				BlockPos slot = centre.func_177982_a(a, 0, b);
-				boolean inRing = (Math.abs(a) == 2) != (Math.abs(b) == 2);
+		for(int x = -2; x <= 2; x++) {
+			for(int z = -2; z <= 2; z++) {
+				BlockPos slot = centre.func_177982_a(x, 0, z);
+				boolean inRing = (Math.abs(x) == 2) != (Math.abs(z) == 2);
 				if(inRing && !slot.equals(pos) && !(worldIn.func_180495_p(slot).func_177230_c() instanceof FrameClass)){
 					return false;
 				}

@@ -33,9 +33,9 @@ public class EyeTemplate
 	public static boolean IsOreFrame(World worldIn, BlockPos pos){return IsFrameNear(worldIn, pos, RegistryHandler.END_CRYSTAL_FRAME.get());}
 
 	private static boolean IsFrameNear(World worldIn, BlockPos pos, Block frame){
-		for(int a = -4; a <= 4; a++) {
-			for(int b = -4; b <= 4; b++) {
-				if(worldIn.func_180495_p(pos.func_177982_a(a, 0, b)).func_177230_c() == frame){
+		for(int x = -4; x <= 4; x++) {
+			for(int z = -4; z <= 4; z++) {
+				if(worldIn.func_180495_p(pos.func_177982_a(x, 0, z)).func_177230_c() == frame){
 					return true;
 				}
 			}
