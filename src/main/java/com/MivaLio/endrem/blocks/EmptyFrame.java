@@ -254,9 +254,7 @@ public class EmptyFrame extends Block
 											{
 												if (!worldIn.field_72995_K) 
 												{
-													// This branch checks IsOreFrame and places
-													// END_CRYSTAL_FRAME.
-													if(!EyeTemplate.IsOreFrame(worldIn,pos))
+													if(!EyeTemplate.IsEndCrystalFrame(worldIn,pos))
 													{
 														worldIn.func_175656_a(pos.func_177982_a(0, 0, 0),  RegistryHandler.END_CRYSTAL_FRAME.get().func_176223_P());
 														player.func_184614_ca().getStack().func_190918_g(1);

@@ -30,7 +30,7 @@ public class EyeTemplate
 
 	public static boolean IsGuardianFrame(World worldIn, BlockPos pos){return IsFrameNear(worldIn, pos, RegistryHandler.GUARDIAN_FRAME.get());}
 
-	public static boolean IsOreFrame(World worldIn, BlockPos pos){return IsFrameNear(worldIn, pos, RegistryHandler.END_CRYSTAL_FRAME.get());}
+	public static boolean IsEndCrystalFrame(World worldIn, BlockPos pos){return IsFrameNear(worldIn, pos, RegistryHandler.END_CRYSTAL_FRAME.get());}
 
 	private static boolean IsFrameNear(World worldIn, BlockPos pos, Block frame){
 		for(int x = -4; x <= 4; x++) {
